@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemBlock;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+/**
+ * Shadow stone, from which the shadow armour is crafted. The block is registered with its item, so a crafting grid and the furnace take it.
+ */
+public class mcreator_shadowStone {
+	public static Block block = new Block(Material.field_151576_e).func_149663_c("ShadowStone").setRegistryName("ShadowStone");
+	static {
+		ForgeRegistries.BLOCKS.register(block);
+		ForgeRegistries.ITEMS.register(new ItemBlock(block).setRegistryName("ShadowStone"));
+	}
+}
