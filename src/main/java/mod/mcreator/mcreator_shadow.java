@@ -238,7 +238,6 @@ public class mcreator_shadow {
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
 			Entity entity = this;
-			super.func_180430_e(distance, damageMultiplier);
 
 		}
 
