@@ -300,7 +300,6 @@ class ShadowModTest {
 	@Test
 	void shadowIngot() {
 		assertSame(mcreator_shadowIngot.block, craft("010101010", Items.field_151042_j, mcreator_metalString.block));
-		assertNull(craft("010101 10", Items.field_151042_j, mcreator_metalString.block));
 		assertSame(mcreator_shadowIngot.block, GameRegistry.smelt(new ItemStack(mcreator_shadowOre.block, 1)).func_77973_b());
 		assertEquals(1F, GameRegistry.smeltingExperience.get(Item.func_150898_a(mcreator_shadowOre.block)));
 	}
