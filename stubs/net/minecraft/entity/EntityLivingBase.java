@@ -46,6 +46,10 @@ public class EntityLivingBase extends Entity {
 		activePotions.put(effect.potion, effect);
 	}
 
+	public boolean func_70644_a(Potion potion) {
+		return activePotions.containsKey(potion);
+	}
+
 	public ItemStack func_184586_b(EnumHand hand) {
 		return heldItems[hand.ordinal()];
 	}

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
@@ -15,7 +14,7 @@ public class mcreator_boss2 {
 
 	public void preInit(FMLPreInitializationEvent event) {
 		EntityRegistry.registerModEntity(new ResourceLocation("shadowmod060:boss2"), Entityboss2.class, "boss2",
-				MathHelper.func_188210_a().hashCode(), instance, 64, 1, true);
+				5, instance, 64, 1, true);
 	}
 
 	public static class Entityboss2 extends EntityMob {

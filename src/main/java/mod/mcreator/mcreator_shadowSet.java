@@ -26,7 +26,7 @@ import net.minecraftforge.fml.relauncher.Side;
 
 /**
  * Four armour pieces share one material. Each piece reapplies its own effect on every armour tick
- * while worn.
+ * while worn; the legs wait until their regeneration has run out.
  */
 public class mcreator_shadowSet {
 	// The instance of the Helmet
@@ -83,8 +83,10 @@ public class mcreator_shadowSet {
 				int j = (int) player.field_70163_u;
 				int k = (int) player.field_70161_v;
 				Entity entity = player;
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 30, 0));
+				// Regeneration heals only when its remaining time is a multiple of 50 ticks, so a
+				// 50-tick effect is given only once the last one has run out.
+				if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
+					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
 				}
 
 			}

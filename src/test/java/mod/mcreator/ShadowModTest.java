@@ -5,7 +5,10 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.RenderBiped;
@@ -41,6 +44,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
@@ -105,6 +109,15 @@ class ShadowModTest {
 				new ArrayList<>(ForgeRegistries.BIOMES.getKeys()));
 		assertThrows(IllegalStateException.class,
 				() -> ForgeRegistries.ITEMS.register(new Item().setRegistryName("shadowmod060:late")));
+
+		// The server's pre-init must give each entity the id the client gave it, or spawns do not sync.
+		Map<ResourceLocation, Integer> ids = new HashMap<>();
+		for (Map.Entry<ResourceLocation, EntityRegistry.EntityRegistration> entity : EntityRegistry.registrations.entrySet())
+			ids.put(entity.getKey(), entity.getValue().id);
+		((shadowmod060) Loader.mod).preInit(new FMLPreInitializationEvent(Side.SERVER));
+		for (Map.Entry<ResourceLocation, EntityRegistry.EntityRegistration> entity : EntityRegistry.registrations.entrySet())
+			assertEquals(ids.get(entity.getKey()), entity.getValue().id, entity.getKey().toString());
+		assertEquals(5, new HashSet<>(ids.values()).size());
 	}
 
 	@Test
@@ -218,10 +231,15 @@ class ShadowModTest {
 				mcreator_shadowSet.boots };
 		Potion[] effects = { MobEffects.field_76427_o, MobEffects.field_76429_m, MobEffects.field_76428_l,
 				MobEffects.field_76424_c };
+		int[] durations = { 30, 30, 50, 30 };
 		for (int i = 0; i < 4; i++) {
 			pieces[i].onArmorTick(player.field_70170_p, player, new ItemStack(pieces[i], 1));
-			assertEffect(player, effects[i], 30);
+			assertEffect(player, effects[i], durations[i]);
 		}
+		// Regeneration heals only as its time runs down, so a running one is not renewed.
+		player.activePotions.put(MobEffects.field_76428_l, new PotionEffect(MobEffects.field_76428_l, 20, 0));
+		pieces[2].onArmorTick(player.field_70170_p, player, new ItemStack(pieces[2], 1));
+		assertEffect(player, MobEffects.field_76428_l, 20);
 	}
 
 	@Test
