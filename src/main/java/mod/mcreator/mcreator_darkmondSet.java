@@ -125,11 +125,11 @@ public class mcreator_darkmondSet {
 		// reduction, enchantability 15, no equip sound and toughness 2.5. Reduction is indexed
 		// boots, legs, chest, helmet, so the chest gets 8. Durability scales per slot, e.g. the
 		// helmet gets 11 * 150 = 1650.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("DARKMONDSET", "shlue", 150,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKMONDSET", "shlue", 150,
 				new int[] { (int) (4), 6, 8, 4 }, (int) (15), null, (float) (2.5));
 		// One render index, shared by all four pieces.
-		int enumb = 0;
-		helmet = new ItemArmor(enuma, enumb, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// region local variables hax
 				int x = (int) entity.field_70165_t;
@@ -140,7 +140,7 @@ public class mcreator_darkmondSet {
 		}.func_77655_b("darkmondsethelmet");
 		helmet.func_77625_d((int) (1));
 
-		body = new ItemArmor(enuma, enumb, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// region local variables hax
 				int x = (int) entity.field_70165_t;
@@ -151,7 +151,7 @@ public class mcreator_darkmondSet {
 		}.func_77655_b("darkmondsetbody");
 		body.func_77625_d((int) (1));
 
-		legs = new ItemArmor(enuma, enumb, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// region local variables hax
 				int x = (int) entity.field_70165_t;
@@ -162,7 +162,7 @@ public class mcreator_darkmondSet {
 		}.func_77655_b("darkmondsetlegs");
 		legs.func_77625_d((int) (1));
 
-		boots = new ItemArmor(enuma, enumb, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 				// region local variables hax
 				int x = (int) entity.field_70165_t;

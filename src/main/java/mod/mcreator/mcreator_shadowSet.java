@@ -45,8 +45,8 @@ public class mcreator_shadowSet {
 		// domain, so its textures resolve under the default namespace.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHADOWSET", "shadowrockarmor", 200,
 				new int[]{4, 6, 8, 4}, 15, (net.minecraft.util.SoundEvent) null, 2);
-		int armorPreffix = 0;
-		helmet = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
 				int i = (int) player.field_70165_t;
@@ -62,7 +62,7 @@ public class mcreator_shadowSet {
 			}
 		}.func_77655_b("shadowsethelmet");
 		helmet.func_77625_d(1);
-		body = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
 				int i = (int) player.field_70165_t;
@@ -76,7 +76,7 @@ public class mcreator_shadowSet {
 			}
 		}.func_77655_b("shadowsetbody");
 		body.func_77625_d(1);
-		legs = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
 				int i = (int) player.field_70165_t;
@@ -92,7 +92,7 @@ public class mcreator_shadowSet {
 			}
 		}.func_77655_b("shadowsetlegs");
 		legs.func_77625_d(1);
-		boots = new ItemArmor(armorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
 				int i = (int) player.field_70165_t;
