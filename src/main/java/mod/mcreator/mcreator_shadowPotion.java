@@ -5,8 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.init.MobEffects;
@@ -90,27 +88,12 @@ public class mcreator_shadowPotion {
 		 */
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer player) {
 			super.func_77849_c(itemstack, world, player);
-			float f = 1.0F;
-			// With f = 1.0 the interpolation collapses to the current position: prev + (cur -
-			// prev) * 1 = cur.
-			int i = (int) (player.field_70169_q + (player.field_70165_t - player.field_70169_q) * f);
-			int j = (int) (player.field_70167_r + (player.field_70163_u - player.field_70167_r) * f + 1.62
-					- player.func_70033_W());
-			int k = (int) (player.field_70166_s + (player.field_70161_v - player.field_70166_s) * f);
-			Entity entity = player;
-			// The player is always an EntityLivingBase, so each check passes. Amplifier 0 means
-			// the first level.
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 0));
-			}
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 0));
-			}
+			// Amplifier 0 means the first level.
+			player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 500, 0));
+			player.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 500, 0));
 			// This effect lasts only 30 ticks (1.5 seconds at 20 ticks per second), against 500
 			// ticks (25 seconds) for the first two.
-			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_82731_v, 30, 0));
-			}
+			player.func_70690_d(new PotionEffect(MobEffects.field_82731_v, 30, 0));
 		}
 
 		@Override

@@ -5,8 +5,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -49,15 +47,9 @@ public class mcreator_shadowSet {
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
-				int i = (int) player.field_70165_t;
-				int j = (int) player.field_70163_u;
-				int k = (int) player.field_70161_v;
-				Entity entity = player;
 				// A 30-tick effect (1.5 seconds) is renewed on every tick the piece is worn. It
 				// stays active while worn and lapses about 1.5 seconds after removal.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76427_o, 30, 0));
-				}
+				player.func_70690_d(new PotionEffect(MobEffects.field_76427_o, 30, 0));
 
 			}
 		}.func_77655_b("shadowsethelmet");
@@ -65,13 +57,7 @@ public class mcreator_shadowSet {
 		body = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
-				int i = (int) player.field_70165_t;
-				int j = (int) player.field_70163_u;
-				int k = (int) player.field_70161_v;
-				Entity entity = player;
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0));
-				}
+				player.func_70690_d(new PotionEffect(MobEffects.field_76429_m, 30, 0));
 
 			}
 		}.func_77655_b("shadowsetbody");
@@ -79,14 +65,10 @@ public class mcreator_shadowSet {
 		legs = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
-				int i = (int) player.field_70165_t;
-				int j = (int) player.field_70163_u;
-				int k = (int) player.field_70161_v;
-				Entity entity = player;
 				// Regeneration heals only when its remaining time is a multiple of 50 ticks, so a
 				// 50-tick effect is given only once the last one has run out.
-				if (entity instanceof EntityLivingBase && !((EntityLivingBase) entity).func_70644_a(MobEffects.field_76428_l)) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
+				if (!player.func_70644_a(MobEffects.field_76428_l)) {
+					player.func_70690_d(new PotionEffect(MobEffects.field_76428_l, 50, 0));
 				}
 
 			}
@@ -95,15 +77,9 @@ public class mcreator_shadowSet {
 		boots = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer player, ItemStack itemstack) {
-				int i = (int) player.field_70165_t;
-				int j = (int) player.field_70163_u;
-				int k = (int) player.field_70161_v;
-				Entity entity = player;
 				// The boots apply the same effect, MobEffects.field_76424_c, as the first effect
 				// of the shadow potion.
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 0));
-				}
+				player.func_70690_d(new PotionEffect(MobEffects.field_76424_c, 30, 0));
 
 			}
 		}.func_77655_b("shadowsetboots");
