@@ -126,7 +126,7 @@ public class mcreator_darkmondSet {
 		// boots, legs, chest, helmet, so the chest gets 8. Durability scales per slot, e.g. the
 		// helmet gets 11 * 150 = 1650.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("DARKMONDSET", "shlue", 150,
-				new int[] { (int) (4), 6, 8, 4 }, (int) (15), null, (float) (2.5));
+				new int[] { 4, 6, 8, 4 }, 15, null, 2.5F);
 		// One render index, shared by all four pieces.
 		int renderIndex = 0;
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {

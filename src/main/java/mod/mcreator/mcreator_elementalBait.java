@@ -85,7 +85,7 @@ public class mcreator_elementalBait {
 
 		@Override
 		public float func_150893_a(ItemStack itemstack, IBlockState state) {
-			return (float) 1;
+			return 1F;
 		}
 
 		public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {

@@ -21,8 +21,9 @@ import net.minecraftforge.fml.relauncher.Side;
 public class mcreator_shadowIngot {
 
 	public void load(FMLInitializationEvent event) {
-        // Model binding needs client classes, so it runs only on the client side.
-        if (event.getSide() == Side.CLIENT) {			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		// Model binding needs client classes, so it runs only on the client side.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(block, 0, new ModelResourceLocation("shadowmod060:ShadowIngot", "inventory"));
 		}
 

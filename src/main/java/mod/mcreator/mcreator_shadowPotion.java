@@ -70,7 +70,7 @@ public class mcreator_shadowPotion {
 		// then sets the stack value and creative tab after construction has already registered the
 		// item.
 		block = new CustomItemFood(0, 0.3F, false);
-		((CustomItemFood) block).func_77625_d(3);
+		block.func_77625_d(3);
 		block.func_77637_a(CreativeTabs.field_78038_k);
 	}
 	public static class CustomItemFood extends ItemFood {

@@ -42,7 +42,7 @@ public class mcreator_shadowSet {
 		// legs, chest and head. Enchantability is 15 and toughness 2. "shadowrockarmor" has no
 		// domain, so its textures resolve under the default namespace.
 		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("SHADOWSET", "shadowrockarmor", 200,
-				new int[]{4, 6, 8, 4}, 15, (net.minecraft.util.SoundEvent) null, 2);
+				new int[]{4, 6, 8, 4}, 15, null, 2);
 		int renderIndex = 0;
 		helmet = new ItemArmor(armorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
@@ -98,8 +98,9 @@ public class mcreator_shadowSet {
 	}
 
 	public void load(FMLInitializationEvent event) {
-        // Model binding needs client classes, so it runs only on the client side.
-        if (event.getSide() == Side.CLIENT) {			Minecraft.func_71410_x().func_175599_af().func_175037_a()
+		// Model binding needs client classes, so it runs only on the client side.
+		if (event.getSide() == Side.CLIENT) {
+			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(helmet, 0, new ModelResourceLocation("shadowmod060:shadowsethelmet", "inventory"));
 			Minecraft.func_71410_x().func_175599_af().func_175037_a()
 					.func_178086_a(body, 0, new ModelResourceLocation("shadowmod060:shadowsetbody", "inventory"));
