@@ -52,7 +52,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-/** Each job of the mod, loaded once on the client side as the launcher loads it. */
+/** Each feature of the mod, loaded once on the client side as the launcher loads it. */
 class ShadowModTest {
 	@BeforeAll
 	static void loadMod() throws ReflectiveOperationException {
