@@ -41,8 +41,4 @@ public class Entity {
 		field_70170_p.func_72838_d(drop);
 		return drop;
 	}
-
-	public double func_70033_W() {
-		return 0.0D;
-	}
 }
